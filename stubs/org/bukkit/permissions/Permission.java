@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.permissions;
+
+public class Permission {
+	public String name;
+	public Permission(String name) { this.name = name; }
+}
